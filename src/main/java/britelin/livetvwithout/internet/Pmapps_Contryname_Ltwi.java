@@ -49,8 +49,7 @@ public class Pmapps_Contryname_Ltwi extends AppCompatActivity {
 		public void onClick(View v){
 			
 			EditText name = (EditText) findViewById(R.id.name);
-			// matches("") is true only for an empty string, so input of just spaces is accepted.
-			if(name.getText().toString().matches("")){
+			if(name.getText().toString().trim().matches("")){
 				
 				name.setError("Enter Country name");
 				

@@ -25,7 +25,7 @@ public class Pmapps_Numbermobile_Ltwi extends AppCompatActivity {
 		public void onClick(View v){
 
 			EditText number = (EditText) findViewById(R.id.number);
-			if(number.getText().toString().matches("")){
+			if(number.getText().toString().trim().matches("")){
 
 				number.setError("Enter Mobile number");
 

@@ -24,12 +24,19 @@ public class Pmapps_SplashActivity_Ltwi extends AppCompatActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pma_activity_splash_ltwi);
 		
-	    // The runnable is never cancelled, so the main screen opens after the delay even if the
-	    // user has left the splash.
-	    new Handler().postDelayed(new SplashRunnable(), SPLASH_TIME_OUT);
+	    // The runnable is cancelled in onDestroy, so leaving the splash opens nothing.
+	    handler.postDelayed(new SplashRunnable(), SPLASH_TIME_OUT);
 		
 		
 	}// end oncreate...
+	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
+	private Handler handler = new Handler();
 	
 	private void main(){
 

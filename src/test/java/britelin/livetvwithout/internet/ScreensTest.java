@@ -28,9 +28,12 @@ public class ScreensTest {
 	static void checkEntry(Class<? extends Activity> screen, int field, int button, String error, Class<?> next) {
 		Activity a = Robolectric.setupActivity(screen);
 		EditText text = a.findViewById(field);
-		a.findViewById(button).performClick();
-		assertEquals(error, text.getError().toString());
-		assertNull(shadowOf(a).getNextStartedActivity());
+		for (String blank : new String[]{"", "  "}) {
+			text.setText(blank);
+			a.findViewById(button).performClick();
+			assertEquals(error, text.getError().toString());
+			assertNull(shadowOf(a).getNextStartedActivity());
+		}
 		text.setText("12");
 		a.findViewById(button).performClick();
 		assertOpened(a, next);
@@ -43,11 +46,13 @@ public class ScreensTest {
 				.getLaunchIntentForPackage("britelin.livetvwithout.internet");
 		assertEquals(Pmapps_SplashActivity_Ltwi.class.getName(), launch.getComponent().getClassName());
 		Activity splash = Robolectric.buildActivity(Pmapps_SplashActivity_Ltwi.class, launch).create().get();
+		Activity left = Robolectric.buildActivity(Pmapps_SplashActivity_Ltwi.class).create().destroy().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertOpened(splash, Pmapps_MainActivity_Ltwi.class);
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
