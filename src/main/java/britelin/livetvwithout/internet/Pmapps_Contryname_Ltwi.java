@@ -26,12 +26,12 @@ public class Pmapps_Contryname_Ltwi extends AppCompatActivity {
         // With ads off, mAdView is never assigned and stays null.
         if (LivetvApp_Const.isActive_adMob) {
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 
-		nextButton =(Button) findViewById(R.id.b2);
+		nextButton = findViewById(R.id.b2);
 		nextButton.setOnClickListener(new CountryNextClickListener());
 		
 	}
@@ -48,7 +48,7 @@ public class Pmapps_Contryname_Ltwi extends AppCompatActivity {
 		@Override
 		public void onClick(View v){
 			
-			EditText name = (EditText) findViewById(R.id.name);
+			EditText name = findViewById(R.id.name);
 			if(name.getText().toString().trim().matches("")){
 				
 				name.setError("Enter Country name");

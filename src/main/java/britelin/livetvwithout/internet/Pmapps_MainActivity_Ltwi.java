@@ -14,7 +14,7 @@ public class Pmapps_MainActivity_Ltwi extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pma_activity_main_ltwi);
 
-		startButton = (Button) findViewById(R.id.start);
+		startButton = findViewById(R.id.start);
 		startButton.setOnClickListener(new StartClickListener());
 	}
 

@@ -15,7 +15,7 @@ public class Pmapps_Numbermobile_Ltwi extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pma_activity_numbermobile_ltwi);
 
-		nextButton = (Button) findViewById(R.id.b3);
+		nextButton = findViewById(R.id.b3);
 		nextButton.setOnClickListener(new NumberNextClickListener());
 	}
 
@@ -24,7 +24,7 @@ public class Pmapps_Numbermobile_Ltwi extends AppCompatActivity {
 		@Override
 		public void onClick(View v){
 
-			EditText number = (EditText) findViewById(R.id.number);
+			EditText number = findViewById(R.id.number);
 			if(number.getText().toString().trim().matches("")){
 
 				number.setError("Enter Mobile number");

@@ -19,7 +19,7 @@ public class Pmapps_SelectService_Ltwi extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pma_activity_select_service_ltwi);
 		
-		serverList = (ListView) findViewById(R.id.listView);
+		serverList = findViewById(R.id.listView);
 		
 		
 		 // The list shows fixed labels only; the chosen position is not passed to the next screen.
