@@ -27,8 +27,7 @@ public class Pmapps_Contryname_Ltwi extends AppCompatActivity {
         if (LivetvApp_Const.isActive_adMob) {
 
             mAdView = findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(new AdRequest.Builder().build());
         }
 
 		nextButton = findViewById(R.id.b2);

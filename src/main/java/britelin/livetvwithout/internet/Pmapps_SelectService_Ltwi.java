@@ -65,8 +65,7 @@ public class Pmapps_SelectService_Ltwi extends AppCompatActivity {
     	    String item = (String) serverList.getItemAtPosition(position);
     	    
     	    // Shows the chosen label for the long toast duration before moving on.
-    	    Toast toast = Toast.makeText(getApplicationContext(), item, Toast.LENGTH_LONG);
-    	    toast.show();
+    	    Toast.makeText(getApplicationContext(), item, Toast.LENGTH_LONG).show();
     	    
     	    
     		startActivity(new Intent(getApplicationContext(), Pmapps_Waiting_Ltwi.class));
